@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's registries of blocks, items and item groups.
+package net.minecraft;
+
+public final class class_7923 {
+    public static final class_2378<class_2248> field_41175 = new class_2378<>();
+    public static final class_2378<class_1792> field_41178 = new class_2378<>();
+    public static final class_2378<class_1761> field_44687 = new class_2378<>();
+
+    static {
+        class_7706.register(field_44687);
+    }
+}
