@@ -60,10 +60,15 @@ class CanifyTest {
         }
     }
 
+    private static class_1799 hold(class_1657 player, class_1792 item, int count) {
+        class_1799 held = new class_1799(item, count);
+        player.setStackInHand(MAIN_HAND, held);
+        return held;
+    }
+
     /** Holds two of the item and uses one for the given ticks. */
     private static class_1799 consume(class_1657 player, class_1792 item, int ticks) {
-        class_1799 held = new class_1799(item, 2);
-        player.setStackInHand(MAIN_HAND, held);
+        class_1799 held = hold(player, item, 2);
         player.method_6019(MAIN_HAND);
         tick(player, ticks);
         return held;
@@ -168,8 +173,7 @@ class CanifyTest {
     void roastingOverALitCampfireCooksOneMarshmallow() {
         class_1937 world = new class_1937(false);
         class_1657 player = player(world);
-        class_1799 sticks = new class_1799(ModItems.MARSHMALLOW_ON_A_STICK, 2);
-        player.setStackInHand(MAIN_HAND, sticks);
+        class_1799 sticks = hold(player, ModItems.MARSHMALLOW_ON_A_STICK, 2);
         world.setBlockState(CAMPFIRE, class_2246.field_17350.defaultState());
 
         assertSame(class_1269.field_5812, useStickOnCampfire(world, player, sticks));
@@ -185,8 +189,7 @@ class CanifyTest {
     void marshmallowPassesWithoutALitCampfireOrAPlayer() {
         class_1937 world = new class_1937(false);
         class_1657 player = player(world);
-        class_1799 stick = new class_1799(ModItems.MARSHMALLOW_ON_A_STICK);
-        player.setStackInHand(MAIN_HAND, stick);
+        class_1799 stick = hold(player, ModItems.MARSHMALLOW_ON_A_STICK, 1);
 
         world.setBlockState(CAMPFIRE, class_2246.field_23860.defaultState().with(class_3922.field_17352, false));
         assertSame(class_1269.field_5811, useStickOnCampfire(world, player, stick));
@@ -201,8 +204,7 @@ class CanifyTest {
     void puttingTheCampfireOutMidUseStopsTheRoast() {
         class_1937 world = new class_1937(false);
         class_1657 player = player(world);
-        class_1799 stick = new class_1799(ModItems.MARSHMALLOW_ON_A_STICK);
-        player.setStackInHand(MAIN_HAND, stick);
+        class_1799 stick = hold(player, ModItems.MARSHMALLOW_ON_A_STICK, 1);
         world.setBlockState(CAMPFIRE, class_2246.field_17350.defaultState());
         useStickOnCampfire(world, player, stick);
 
