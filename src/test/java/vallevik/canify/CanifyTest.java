@@ -139,7 +139,7 @@ class CanifyTest {
         class_1937 world = new class_1937(false);
         class_1657 player = player(world);
         for (int i = 0; i < 36; i++) {
-            player.method_31548().slots[i] = new class_1799(ModItems.CANEMPTY, 64);
+            player.method_31548().slots[i] = new class_1799(ModItems.EMPTY_CAN, 64);
         }
         consume(player, ModItems.BLUE_FILLED_CAN, 32);
         assertEquals(List.of("canify:empty_can"), ids(world.dropped));

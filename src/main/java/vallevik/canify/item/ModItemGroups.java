@@ -19,28 +19,28 @@ public class ModItemGroups {
      */
     public static final class_1761 Can_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("canify", "can"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.canify.can"))
-                    .method_47320(() -> new class_1799(ModItems.REDMPTYCAN)).method_47317((displayContext, entries) -> {
+                    .method_47320(() -> new class_1799(ModItems.RED_EMPTY_CAN)).method_47317((displayContext, entries) -> {
 
                         // The lambda runs when the tab contents are built, not at registration.
                         // Entries appear in exactly this order, which is independent of the field
                         // order in ModItems; for example, yellow comes before white here.
-                        entries.method_45421(ModItems.CANEMPTY);
-                        entries.method_45421(ModItems.REDMPTYCAN);
-                        entries.method_45421(ModItems.BLUEMPTYCAN);
-                        entries.method_45421(ModItems.GREENMPTYCAN);
-                        entries.method_45421(ModItems.BLACKMPTYCAN);
-                        entries.method_45421(ModItems.BROWNMPTYCAN);
-                        entries.method_45421(ModItems.CYANMPTYCAN);
-                        entries.method_45421(ModItems.GRAYMPTYCAN);
-                        entries.method_45421(ModItems.LIGHTBLUEMPTYCAN);
-                        entries.method_45421(ModItems.LIGHTGRAYMPTYCAN);
-                        entries.method_45421(ModItems.LIMEMPTYCAN);
-                        entries.method_45421(ModItems.MAGENTAMPTYCAN);
-                        entries.method_45421(ModItems.ORANGEMPTYCAN);
-                        entries.method_45421(ModItems.PINKMPTYCAN);
-                        entries.method_45421(ModItems.PURPLEMPTYCAN);
-                        entries.method_45421(ModItems.YELLOWMPTYCAN);
-                        entries.method_45421(ModItems.WHITEMPTYCAN);
+                        entries.method_45421(ModItems.EMPTY_CAN);
+                        entries.method_45421(ModItems.RED_EMPTY_CAN);
+                        entries.method_45421(ModItems.BLUE_EMPTY_CAN);
+                        entries.method_45421(ModItems.GREEN_EMPTY_CAN);
+                        entries.method_45421(ModItems.BLACK_EMPTY_CAN);
+                        entries.method_45421(ModItems.BROWN_EMPTY_CAN);
+                        entries.method_45421(ModItems.CYAN_EMPTY_CAN);
+                        entries.method_45421(ModItems.GRAY_EMPTY_CAN);
+                        entries.method_45421(ModItems.LIGHT_BLUE_EMPTY_CAN);
+                        entries.method_45421(ModItems.LIGHT_GRAY_EMPTY_CAN);
+                        entries.method_45421(ModItems.LIME_EMPTY_CAN);
+                        entries.method_45421(ModItems.MAGENTA_EMPTY_CAN);
+                        entries.method_45421(ModItems.ORANGE_EMPTY_CAN);
+                        entries.method_45421(ModItems.PINK_EMPTY_CAN);
+                        entries.method_45421(ModItems.PURPLE_EMPTY_CAN);
+                        entries.method_45421(ModItems.YELLOW_EMPTY_CAN);
+                        entries.method_45421(ModItems.WHITE_EMPTY_CAN);
                         // Blocks go in through their block items, registered in
                         // ModBlocks.registerBlock; VALLEVIK_BLOCK is deliberately absent here because
                         // ModItems adds it to class_7706.field_41063.

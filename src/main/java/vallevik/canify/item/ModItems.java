@@ -22,23 +22,23 @@ public class ModItems {
     /**
      * Empty cans take default settings: no food and the default stack size.
      */
-    public static final class_1792 CANEMPTY = registerItem("empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 REDMPTYCAN = registerItem("red_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 BLUEMPTYCAN = registerItem("blue_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 GREENMPTYCAN = registerItem("green_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 BLACKMPTYCAN = registerItem("black_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 BROWNMPTYCAN = registerItem("brown_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 CYANMPTYCAN = registerItem("cyan_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 GRAYMPTYCAN = registerItem("gray_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 LIGHTBLUEMPTYCAN = registerItem("light_blue_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 LIGHTGRAYMPTYCAN = registerItem("light_gray_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 LIMEMPTYCAN = registerItem("lime_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 MAGENTAMPTYCAN = registerItem("magenta_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 ORANGEMPTYCAN = registerItem("orange_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 PINKMPTYCAN = registerItem("pink_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 PURPLEMPTYCAN = registerItem("purple_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 WHITEMPTYCAN = registerItem("white_empty_can", new class_1792(new FabricItemSettings()));
-    public static final class_1792 YELLOWMPTYCAN = registerItem("yellow_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 EMPTY_CAN = registerItem("empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 RED_EMPTY_CAN = registerItem("red_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 BLUE_EMPTY_CAN = registerItem("blue_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 GREEN_EMPTY_CAN = registerItem("green_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 BLACK_EMPTY_CAN = registerItem("black_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 BROWN_EMPTY_CAN = registerItem("brown_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 CYAN_EMPTY_CAN = registerItem("cyan_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 GRAY_EMPTY_CAN = registerItem("gray_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 LIGHT_BLUE_EMPTY_CAN = registerItem("light_blue_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 LIGHT_GRAY_EMPTY_CAN = registerItem("light_gray_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 LIME_EMPTY_CAN = registerItem("lime_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 MAGENTA_EMPTY_CAN = registerItem("magenta_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 ORANGE_EMPTY_CAN = registerItem("orange_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 PINK_EMPTY_CAN = registerItem("pink_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 PURPLE_EMPTY_CAN = registerItem("purple_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 WHITE_EMPTY_CAN = registerItem("white_empty_can", new class_1792(new FabricItemSettings()));
+    public static final class_1792 YELLOW_EMPTY_CAN = registerItem("yellow_empty_can", new class_1792(new FabricItemSettings()));
 
 
     /**

@@ -100,7 +100,7 @@ public class FilledCanItem extends class_1792 {
             // Hand back the empty can, dropping it if the inventory is full
             if (user instanceof class_1657 player) {
                 // A fresh stack is made on every call.
-                class_1799 emptyCan = new class_1799(ModItems.CANEMPTY);
+                class_1799 emptyCan = new class_1799(ModItems.EMPTY_CAN);
                 if (!player.method_31548().method_7394(emptyCan)) {
                     player.method_7328(emptyCan, false);
                 }
