@@ -97,7 +97,7 @@ class CanifyTest {
         COLOURS.forEach(colour -> expected.add("canify:full_" + colour + "_empty_can"));
 
         class_1761 can = class_7923.field_44687.entries().get(new class_2960("canify", "can"));
-        assertSame(ModItemGroups.Can_GROUP, can);
+        assertSame(ModItemGroups.CAN_GROUP, can);
         assertEquals("itemGroup.canify.can", can.name().key());
         assertEquals("canify:red_empty_can", id(can.icon()));
         assertEquals(expected, ids(can.entries()));

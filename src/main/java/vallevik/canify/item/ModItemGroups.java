@@ -17,7 +17,7 @@ public class ModItemGroups {
      * Registered under "canify:can"; the display name comes from the translation key
      * "itemGroup.canify.can".
      */
-    public static final class_1761 Can_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("canify", "can"),
+    public static final class_1761 CAN_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("canify", "can"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemGroup.canify.can"))
                     .method_47320(() -> new class_1799(ModItems.RED_EMPTY_CAN)).method_47317((displayContext, entries) -> {
 
@@ -71,7 +71,7 @@ public class ModItemGroups {
 
     /**
      * Only logs; the call forces this class to load, and loading runs the registration of
-     * Can_GROUP.
+     * CAN_GROUP.
      */
     public static void registerItemGroups(){
         Canify.LOGGER.info("Registering Item Groups for canify");
